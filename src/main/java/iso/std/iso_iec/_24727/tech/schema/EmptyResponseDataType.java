@@ -1,0 +1,16 @@
+package iso.std.iso_iec._24727.tech.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EmptyResponseDataType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmptyResponseDataType")
+public class EmptyResponseDataType
+        extends DIDAuthenticationDataType {
+
+
+}
