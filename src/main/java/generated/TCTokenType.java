@@ -224,7 +224,7 @@ public class TCTokenType {
          *              byte[]
          */
         public void setPSK(byte[] value) {
-            this.psk = ((byte[]) value);
+            this.psk = value;
         }
 
     }

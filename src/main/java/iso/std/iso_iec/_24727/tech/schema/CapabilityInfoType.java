@@ -83,7 +83,7 @@ public class CapabilityInfoType {
      *              byte[]
      */
     public void setCCD(byte[] value) {
-        this.ccd = ((byte[]) value);
+        this.ccd = value;
     }
 
     /**

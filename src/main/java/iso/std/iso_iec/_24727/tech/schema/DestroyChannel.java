@@ -38,7 +38,7 @@ public class DestroyChannel
      *              byte[]
      */
     public void setSlotHandle(byte[] value) {
-        this.slotHandle = ((byte[]) value);
+        this.slotHandle = value;
     }
 
 }

@@ -55,7 +55,7 @@ public class EstablishChannel
      *              byte[]
      */
     public void setSlotHandle(byte[] value) {
-        this.slotHandle = ((byte[]) value);
+        this.slotHandle = value;
     }
 
     /**

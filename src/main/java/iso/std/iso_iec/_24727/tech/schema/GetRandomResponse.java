@@ -38,7 +38,7 @@ public class GetRandomResponse
      *              byte[]
      */
     public void setRandom(byte[] value) {
-        this.random = ((byte[]) value);
+        this.random = value;
     }
 
 }

@@ -42,7 +42,7 @@ public class SignalEvent
      *              byte[]
      */
     public void setContextHandle(byte[] value) {
-        this.contextHandle = ((byte[]) value);
+        this.contextHandle = value;
     }
 
     /**
